@@ -13,5 +13,5 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 public interface HangingEntityAccessor {
 
     @Invoker("setDirection")
-    void invokeSetDirection(Direction d);
+    void invokeSetDirection(Direction direction);
 }
